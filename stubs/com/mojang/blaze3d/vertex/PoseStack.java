@@ -1,0 +1,5 @@
+package com.mojang.blaze3d.vertex;
+
+/** Stand-in for the game's PoseStack: only passed along. */
+public class PoseStack {
+}
