@@ -40,7 +40,7 @@ public final class Tooltip {
         return message;
     }
 
-    public List<net.minecraft.util.FormattedCharSequence> toCharSequence(Minecraft mc) {
+    public List<FormattedCharSequence> toCharSequence(Minecraft mc) {
         return mc.f_91062_.m_92923_(message, MAX_WIDTH);
     }
 
