@@ -60,7 +60,6 @@ public final class Tooltip {
         if (t != null && t.message != null) {
             // Render the message wrapped into lines of at most MAX_WIDTH pixels.
             screen.m_96617_(pose, t.toCharSequence(Minecraft.m_91087_()), mouseX, mouseY);
-            return;
         }
     }
 }
